@@ -6,4 +6,6 @@ import org.bukkit.OfflinePlayer;
 public interface Player extends OfflinePlayer {
 
     boolean hasPermission(String name);
+
+    void kickPlayer(String message);
 }

@@ -58,6 +58,7 @@ public class serverzeitmain extends JavaPlugin implements Listener {
                 @Override
                 public void run() {
                     p.getPlayer().setBanned(true);
+                    p.kickPlayer("Banned");
                 }
             }, /* Ticks */ getConfig().getInt("bantime")* /*In Sekunden */20);
         }

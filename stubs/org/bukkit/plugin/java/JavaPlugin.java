@@ -7,9 +7,6 @@ import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
 
-    public void onEnable() {
-    }
-
     public FileConfiguration getConfig() {
         throw new UnsupportedOperationException();
     }
