@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class serverzeitmain extends JavaPlugin implements Listener {
 
-    int taskID1;
+    int taskID;
 
     @EventHandler
     public void onEnable() {
@@ -30,7 +30,7 @@ public class serverzeitmain extends JavaPlugin implements Listener {
 
         // Runs every 20 ticks, about once a second, so throughout the minute 17:00 all bans are
         // lifted again on each run.
-        taskID1 = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+        taskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
             @Override
             public void run() {
                 // unban everyone at 17:00
@@ -44,9 +44,9 @@ public class serverzeitmain extends JavaPlugin implements Listener {
         },10,/*Ticks*/20/*Ticks*/);
     }
 
-    Date today1 = Calendar.getInstance().getTime();
+    Date today = Calendar.getInstance().getTime();
     DateFormat tm = new SimpleDateFormat("HH:mm");
-    String reportTime = tm.format(today1);
+    String reportTime = tm.format(today);
 
     @EventHandler
     public void onJoin(final PlayerJoinEvent e) {
